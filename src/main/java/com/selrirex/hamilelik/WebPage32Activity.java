@@ -40,9 +40,7 @@ public class WebPage32Activity extends Activity{
         textView.setText(R.string.zj);  
         WebView web = (WebView) findViewById(R.id.webview);
         web.getSettings().setJavaScriptEnabled(true);
-        // This page loads the b25.htm asset, although its neighbours load the asset matching their
-        // own number.
-        web.loadUrl("file:///android_asset/b25.htm"); 
+        web.loadUrl("file:///android_asset/b32.htm"); 
         
 
         Button ara_but=(Button)findViewById(R.id.ara);

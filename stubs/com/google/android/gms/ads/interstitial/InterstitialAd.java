@@ -1,0 +1,19 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves: with no ad network to ask,
+// every load fails, so no interstitial is ever handed out.
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAd {
+
+    public static void load(Context context, String adUnitId, AdRequest adRequest,
+            InterstitialAdLoadCallback callback) {
+        callback.onAdFailedToLoad(new LoadAdError(3, "No ad network for " + adUnitId));
+    }
+
+    public abstract void show(Activity activity);
+}
