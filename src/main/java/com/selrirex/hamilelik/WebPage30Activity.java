@@ -131,6 +131,12 @@ public class WebPage30Activity extends Activity{
 
 
    @Override
+   protected void onDestroy() {
+     adView.destroy();
+     super.onDestroy();
+   }
+
+   @Override
    public boolean onKeyDown(int keyCode, KeyEvent event) {
   // Back opens activity and finishes this page instead of returning to the previous one. The key
   // event still goes on to super.

@@ -128,6 +128,12 @@ public class WebPage31Activity extends Activity{
 
 
    @Override
+   protected void onDestroy() {
+     adView.destroy();
+     super.onDestroy();
+   }
+
+   @Override
    public boolean onKeyDown(int keyCode, KeyEvent event) {
   // Back jumps to activity and finishes this screen, then the key is still passed to super.
   if (keyCode == KeyEvent.KEYCODE_BACK) {

@@ -130,6 +130,12 @@ public class WebPage32Activity extends Activity{
 
 
    @Override
+   protected void onDestroy() {
+     adView.destroy();
+     super.onDestroy();
+   }
+
+   @Override
    public boolean onKeyDown(int keyCode, KeyEvent event) {
   // Back goes to activity and finishes this page; the event is still forwarded to super.
   if (keyCode == KeyEvent.KEYCODE_BACK) {

@@ -130,6 +130,12 @@ public class WebPage33Activity extends Activity{
 
 
    @Override
+   protected void onDestroy() {
+     adView.destroy();
+     super.onDestroy();
+   }
+
+   @Override
    public boolean onKeyDown(int keyCode, KeyEvent event) {
   // Back returns to activity instead of WebPage32Activity, then forwards the event to super.
   if (keyCode == KeyEvent.KEYCODE_BACK) {

@@ -131,6 +131,12 @@ public class WebPage34Activity extends Activity{
 
 
    @Override
+   protected void onDestroy() {
+     adView.destroy();
+     super.onDestroy();
+   }
+
+   @Override
    public boolean onKeyDown(int keyCode, KeyEvent event) {
   // Back goes to activity and finishes this page; super still receives the key.
   if (keyCode == KeyEvent.KEYCODE_BACK) {

@@ -130,6 +130,12 @@ public class WebPage35Activity extends Activity{
 
 
    @Override
+   protected void onDestroy() {
+     adView.destroy();
+     super.onDestroy();
+   }
+
+   @Override
    public boolean onKeyDown(int keyCode, KeyEvent event) {
   // Back jumps to activity and finishes, then the event still goes to super.
   if (keyCode == KeyEvent.KEYCODE_BACK) {

@@ -130,6 +130,12 @@ public class WebPage36Activity extends Activity{
 
 
    @Override
+   protected void onDestroy() {
+     adView.destroy();
+     super.onDestroy();
+   }
+
+   @Override
    public boolean onKeyDown(int keyCode, KeyEvent event) {
   // Back opens activity and finishes this page, and the key is still passed to super.
   if (keyCode == KeyEvent.KEYCODE_BACK) {

@@ -458,6 +458,12 @@ public class activity extends Activity {
 
     
     @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event){
         // Back opens BasActivity and finishes this screen. The super call below still runs on the
         // same key event.

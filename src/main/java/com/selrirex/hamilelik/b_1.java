@@ -123,6 +123,12 @@ public class b_1 extends Activity {
 	
 
     @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event){
         // Back returns to the menu and finishes this page. The super call then still handles the
         // same key event.

@@ -122,6 +122,12 @@ public class b_10 extends Activity {
 	
 
     @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event){
         // Back always goes to the menu, not to b_9, and finishes this page before super handles
         // the key.
