@@ -16,7 +16,7 @@ public class BasActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.bas);
 
-		Button baslaButton = (Button)findViewById(R.id.basla);
+		Button baslaButton = findViewById(R.id.basla);
 		baslaButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

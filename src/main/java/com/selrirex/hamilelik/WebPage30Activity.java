@@ -36,15 +36,15 @@ public class WebPage30Activity extends Activity{
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call, or those lookups return null.
         setContentView(R.layout.all_class);
-        textView = (TextView) findViewById(R.id.title);
+        textView = findViewById(R.id.title);
         pageNumber=29;
         textView.setText(R.string.zh);  
-        WebView web = (WebView) findViewById(R.id.webview);
+        WebView web = findViewById(R.id.webview);
         web.getSettings().setJavaScriptEnabled(true);
         web.loadUrl("file:///android_asset/b30.htm"); 
         
 
-        Button ara_but=(Button)findViewById(R.id.ara);
+        Button ara_but=findViewById(R.id.ara);
         ara_but.setOnClickListener(new View.OnClickListener() 
   { 
    @Override
@@ -57,7 +57,7 @@ public class WebPage30Activity extends Activity{
     } 
    }); 
 
-        Button geri_but=(Button)findViewById(R.id.geri);
+        Button geri_but=findViewById(R.id.geri);
         geri_but.setOnClickListener(new View.OnClickListener() 
   { 
    @Override
@@ -70,7 +70,7 @@ public class WebPage30Activity extends Activity{
     } 
    }); 
 
-        Button ileri_but=(Button)findViewById(R.id.ileri);
+        Button ileri_but=findViewById(R.id.ileri);
         ileri_but.setOnClickListener(new View.OnClickListener() 
   { 
    @Override

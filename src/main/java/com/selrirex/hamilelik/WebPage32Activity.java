@@ -35,15 +35,15 @@ public class WebPage32Activity extends Activity{
         super.onCreate(savedInstanceState);
         // Must come before the findViewById calls, which search this layout.
         setContentView(R.layout.all_class);
-        textView = (TextView) findViewById(R.id.title);
+        textView = findViewById(R.id.title);
         pageNumber=31;
         textView.setText(R.string.zj);  
-        WebView web = (WebView) findViewById(R.id.webview);
+        WebView web = findViewById(R.id.webview);
         web.getSettings().setJavaScriptEnabled(true);
         web.loadUrl("file:///android_asset/b32.htm"); 
         
 
-        Button ara_but=(Button)findViewById(R.id.ara);
+        Button ara_but=findViewById(R.id.ara);
         ara_but.setOnClickListener(new View.OnClickListener() 
   { 
    @Override
@@ -56,7 +56,7 @@ public class WebPage32Activity extends Activity{
     } 
   }); 
 
-        Button geri_but=(Button)findViewById(R.id.geri);
+        Button geri_but=findViewById(R.id.geri);
         geri_but.setOnClickListener(new View.OnClickListener() 
   { 
    @Override
@@ -68,7 +68,7 @@ public class WebPage32Activity extends Activity{
     } 
   }); 
 
-        Button ileri_but=(Button)findViewById(R.id.ileri);
+        Button ileri_but=findViewById(R.id.ileri);
         ileri_but.setOnClickListener(new View.OnClickListener() 
   { 
    @Override

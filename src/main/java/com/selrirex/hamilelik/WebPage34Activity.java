@@ -36,16 +36,16 @@ public class WebPage34Activity extends Activity{
         super.onCreate(savedInstanceState);
         // The layout has to be in place before the findViewById calls resolve.
         setContentView(R.layout.all_class);
-        textView = (TextView) findViewById(R.id.title);
+        textView = findViewById(R.id.title);
         pageNumber=33;
         textView.setText(R.string.zl);  
-        WebView web = (WebView) findViewById(R.id.webview);
+        WebView web = findViewById(R.id.webview);
         web.getSettings().setJavaScriptEnabled(true);
         // The page is loaded from the app's assets folder.
         web.loadUrl("file:///android_asset/b34.htm"); 
         
 
-        Button ara_but=(Button)findViewById(R.id.ara);
+        Button ara_but=findViewById(R.id.ara);
         ara_but.setOnClickListener(new View.OnClickListener() 
   { 
    @Override
@@ -58,7 +58,7 @@ public class WebPage34Activity extends Activity{
     } 
   }); 
 
-        Button geri_but=(Button)findViewById(R.id.geri);
+        Button geri_but=findViewById(R.id.geri);
         geri_but.setOnClickListener(new View.OnClickListener() 
   { 
    @Override
@@ -70,7 +70,7 @@ public class WebPage34Activity extends Activity{
     } 
   }); 
 
-        Button ileri_but=(Button)findViewById(R.id.ileri);
+        Button ileri_but=findViewById(R.id.ileri);
         ileri_but.setOnClickListener(new View.OnClickListener() 
   { 
    @Override

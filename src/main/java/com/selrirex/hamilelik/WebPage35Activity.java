@@ -35,16 +35,16 @@ public class WebPage35Activity extends Activity{
         super.onCreate(savedInstanceState);
         // Set before the lookups, which would otherwise return null.
         setContentView(R.layout.all_class);
-        textView = (TextView) findViewById(R.id.title);
+        textView = findViewById(R.id.title);
         pageNumber=34;
         textView.setText(R.string.zm);  
-        WebView web = (WebView) findViewById(R.id.webview);
+        WebView web = findViewById(R.id.webview);
         web.getSettings().setJavaScriptEnabled(true);
         // The content comes from a bundled asset, with JavaScript enabled.
         web.loadUrl("file:///android_asset/b35.htm"); 
         
 
-        Button ara_but=(Button)findViewById(R.id.ara);
+        Button ara_but=findViewById(R.id.ara);
         ara_but.setOnClickListener(new View.OnClickListener() 
   { 
    @Override
@@ -57,7 +57,7 @@ public class WebPage35Activity extends Activity{
     } 
   }); 
 
-        Button geri_but=(Button)findViewById(R.id.geri);
+        Button geri_but=findViewById(R.id.geri);
         geri_but.setOnClickListener(new View.OnClickListener() 
   { 
    @Override
@@ -69,7 +69,7 @@ public class WebPage35Activity extends Activity{
     } 
   }); 
 
-        Button ileri_but=(Button)findViewById(R.id.ileri);
+        Button ileri_but=findViewById(R.id.ileri);
         ileri_but.setOnClickListener(new View.OnClickListener() 
   { 
    @Override

@@ -35,16 +35,16 @@ public class WebPage36Activity extends Activity{
         super.onCreate(savedInstanceState);
         // The layout must precede every findViewById call below.
         setContentView(R.layout.all_class);
-        textView = (TextView) findViewById(R.id.title);
+        textView = findViewById(R.id.title);
         pageNumber=35;
         textView.setText(R.string.zn);  
-        WebView web = (WebView) findViewById(R.id.webview);
+        WebView web = findViewById(R.id.webview);
         web.getSettings().setJavaScriptEnabled(true);
         // The page is loaded from the app's assets, with JavaScript on.
         web.loadUrl("file:///android_asset/b36.htm"); 
         
 
-        Button ara_but=(Button)findViewById(R.id.ara);
+        Button ara_but=findViewById(R.id.ara);
         ara_but.setOnClickListener(new View.OnClickListener() 
   { 
    @Override
@@ -57,7 +57,7 @@ public class WebPage36Activity extends Activity{
     } 
   }); 
 
-        Button geri_but=(Button)findViewById(R.id.geri);
+        Button geri_but=findViewById(R.id.geri);
         geri_but.setOnClickListener(new View.OnClickListener() 
   { 
    @Override
@@ -69,7 +69,7 @@ public class WebPage36Activity extends Activity{
     } 
   }); 
 
-        Button ileri_but=(Button)findViewById(R.id.ileri);
+        Button ileri_but=findViewById(R.id.ileri);
         ileri_but.setOnClickListener(new View.OnClickListener() 
   { 
    @Override

@@ -46,10 +46,10 @@ public abstract class WeekPageActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.all_classs);
 
-		TextView textView = (TextView)findViewById(R.id.title);
+		TextView textView = findViewById(R.id.title);
 		textView.setText(titleId);
 
-		WebView webView = (WebView)findViewById(R.id.webview);
+		WebView webView = findViewById(R.id.webview);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.loadUrl("file:///android_asset/b" + week + ".htm");
 
@@ -72,7 +72,7 @@ public abstract class WeekPageActivity extends Activity {
 	}
 
 	private void openOnClick(int buttonId, final Class<? extends Activity> target) {
-		Button button = (Button)findViewById(buttonId);
+		Button button = findViewById(buttonId);
 		button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

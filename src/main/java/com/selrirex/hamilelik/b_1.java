@@ -36,18 +36,18 @@ public class b_1 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.all_classs);
 		
-		textView = (TextView)findViewById(R.id.title);
+		textView = findViewById(R.id.title);
 		// Set here but never read in this class. It tracks the page number minus one, so b_1 uses
 		// 0.
 		pageIndex = 0;
 		textView.setText(R.string.a);
 		
-		WebView webView = (WebView)findViewById(R.id.webview);
+		WebView webView = findViewById(R.id.webview);
         // Enables JavaScript for the bundled page that is loaded from the app's assets.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/b1.htm");
         
-        Button araButton = (Button)findViewById(R.id.ara);
+        Button araButton = findViewById(R.id.ara);
 		araButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -58,7 +58,7 @@ public class b_1 extends Activity {
 		});
 		
 		// Page one has no previous page, so "geri" goes back to the menu just as "ara" does.
-		Button geriButton = (Button)findViewById(R.id.geri);
+		Button geriButton = findViewById(R.id.geri);
 		geriButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -68,7 +68,7 @@ public class b_1 extends Activity {
 			}
 		});
 		
-		Button ileriButton = (Button)findViewById(R.id.ileri);
+		Button ileriButton = findViewById(R.id.ileri);
 		ileriButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -36,17 +36,17 @@ public class b_10 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.all_classs);
 		
-		textView = (TextView)findViewById(R.id.title);
+		textView = findViewById(R.id.title);
 		// Page number minus one, so page ten uses 9. The value is never read in this class.
 		pageIndex = 9;
 		textView.setText(R.string.j);
 		
-		WebView webView = (WebView)findViewById(R.id.webview);
+		WebView webView = findViewById(R.id.webview);
         webView.getSettings().setJavaScriptEnabled(true);
         // The asset name follows the class number, so b_10 loads b10.htm.
         webView.loadUrl("file:///android_asset/b10.htm");
         
-        Button araButton = (Button)findViewById(R.id.ara);
+        Button araButton = findViewById(R.id.ara);
 		araButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -57,7 +57,7 @@ public class b_10 extends Activity {
 		});
 		
 		// Unlike page one, "geri" here goes to the previous page, b_9, rather than to the menu.
-		Button geriButton = (Button)findViewById(R.id.geri);
+		Button geriButton = findViewById(R.id.geri);
 		geriButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -67,7 +67,7 @@ public class b_10 extends Activity {
 			}
 		});
 		
-		Button ileriButton = (Button)findViewById(R.id.ileri);
+		Button ileriButton = findViewById(R.id.ileri);
 		ileriButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
