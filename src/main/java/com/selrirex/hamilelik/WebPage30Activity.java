@@ -115,16 +115,13 @@ public class WebPage30Activity extends Activity{
 
 
   /**
-   * The display width and density are read, but the result is always SMART_BANNER whatever the
+   * The display metrics are read, but the result is always SMART_BANNER whatever the
    * screen size.
    */
   private AdSize getAdSize() {
     Display display = getWindowManager().getDefaultDisplay();
     DisplayMetrics outMetrics = new DisplayMetrics();
     display.getMetrics(outMetrics);
-
-    int widthPixels = outMetrics.widthPixels;
-    float density = outMetrics.density;
 
     return AdSize.SMART_BANNER;
   }

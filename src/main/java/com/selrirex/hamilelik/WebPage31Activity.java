@@ -120,9 +120,6 @@ public class WebPage31Activity extends Activity{
     DisplayMetrics outMetrics = new DisplayMetrics();
     display.getMetrics(outMetrics);
 
-    int widthPixels = outMetrics.widthPixels;
-    float density = outMetrics.density;
-
     return AdSize.SMART_BANNER;
   }
 

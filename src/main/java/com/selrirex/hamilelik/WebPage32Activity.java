@@ -115,15 +115,12 @@ public class WebPage32Activity extends Activity{
   
 
   /**
-   * Width and density are computed, but the method always returns SMART_BANNER.
+   * The metrics are read, but the method always returns SMART_BANNER.
    */
   private AdSize getAdSize() {
     Display display = getWindowManager().getDefaultDisplay();
     DisplayMetrics outMetrics = new DisplayMetrics();
     display.getMetrics(outMetrics);
-
-    int widthPixels = outMetrics.widthPixels;
-    float density = outMetrics.density;
 
     return AdSize.SMART_BANNER;
   }

@@ -122,9 +122,6 @@ public class WebPage33Activity extends Activity{
     DisplayMetrics outMetrics = new DisplayMetrics();
     display.getMetrics(outMetrics);
 
-    int widthPixels = outMetrics.widthPixels;
-    float density = outMetrics.density;
-
     return AdSize.SMART_BANNER;
   }
 

@@ -116,15 +116,12 @@ public class WebPage34Activity extends Activity{
   
 
   /**
-   * Width and density are unused in the result, which is always SMART_BANNER.
+   * The metrics are unused in the result, which is always SMART_BANNER.
    */
   private AdSize getAdSize() {
     Display display = getWindowManager().getDefaultDisplay();
     DisplayMetrics outMetrics = new DisplayMetrics();
     display.getMetrics(outMetrics);
-
-    int widthPixels = outMetrics.widthPixels;
-    float density = outMetrics.density;
 
     return AdSize.SMART_BANNER;
   }

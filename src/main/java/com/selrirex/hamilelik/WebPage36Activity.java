@@ -115,15 +115,12 @@ public class WebPage36Activity extends Activity{
   
 
   /**
-   * Width and density are read, but the size returned is always SMART_BANNER.
+   * The metrics are read, but the size returned is always SMART_BANNER.
    */
   private AdSize getAdSize() {
     Display display = getWindowManager().getDefaultDisplay();
     DisplayMetrics outMetrics = new DisplayMetrics();
     display.getMetrics(outMetrics);
-
-    int widthPixels = outMetrics.widthPixels;
-    float density = outMetrics.density;
 
     return AdSize.SMART_BANNER;
   }

@@ -441,16 +441,13 @@ public class activity extends Activity {
     }
 
     /**
-     * Reads the display width and density, but never uses either value. The method always returns
+     * Reads the display metrics, but never uses them. The method always returns
      * SMART_BANNER, whatever the screen size.
      */
     private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
-
-        int widthPixels = outMetrics.widthPixels;
-        float density = outMetrics.density;
 
         return  AdSize.SMART_BANNER;
     }

@@ -114,9 +114,6 @@ public class b_1 extends Activity {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        int widthPixels = outMetrics.widthPixels;
-        float density = outMetrics.density;
-
         return  AdSize.SMART_BANNER;
     }
 	

@@ -113,9 +113,6 @@ public class b_10 extends Activity {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        int widthPixels = outMetrics.widthPixels;
-        float density = outMetrics.density;
-
         return  AdSize.SMART_BANNER;
     }
 	
