@@ -29,7 +29,7 @@ public class WebPage30Activity extends Activity{
   /**
    * Always one less than the number in the class name (29 here).
    */
-  int pageNumber;
+  int pageIndex;
 
     @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -37,7 +37,7 @@ public class WebPage30Activity extends Activity{
         // The layout must be set before any findViewById call, or those lookups return null.
         setContentView(R.layout.all_class);
         textView = findViewById(R.id.title);
-        pageNumber=29;
+        pageIndex=29;
         textView.setText(R.string.zh);  
         WebView web = findViewById(R.id.webview);
         web.getSettings().setJavaScriptEnabled(true);

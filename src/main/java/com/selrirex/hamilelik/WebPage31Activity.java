@@ -28,7 +28,7 @@ public class WebPage31Activity extends Activity{
   /**
    * Always one less than the number in the class name (30 here).
    */
-  int pageNumber;
+  int pageIndex;
 
     @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -36,7 +36,7 @@ public class WebPage31Activity extends Activity{
         // The layout must be set first; every findViewById below depends on it.
         setContentView(R.layout.all_class);
         textView = findViewById(R.id.title);
-        pageNumber=30;
+        pageIndex=30;
         textView.setText(R.string.zi);  
         WebView web = findViewById(R.id.webview);
         web.getSettings().setJavaScriptEnabled(true);

@@ -28,7 +28,7 @@ public class WebPage32Activity extends Activity{
   /**
    * Always one less than the number in the class name (31 here).
    */
-  int pageNumber;
+  int pageIndex;
 
     @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -36,7 +36,7 @@ public class WebPage32Activity extends Activity{
         // Must come before the findViewById calls, which search this layout.
         setContentView(R.layout.all_class);
         textView = findViewById(R.id.title);
-        pageNumber=31;
+        pageIndex=31;
         textView.setText(R.string.zj);  
         WebView web = findViewById(R.id.webview);
         web.getSettings().setJavaScriptEnabled(true);

@@ -28,7 +28,7 @@ public class WebPage33Activity extends Activity{
   /**
    * Always one less than the number in the class name (32 here).
    */
-  int pageNumber;
+  int pageIndex;
 
     @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -36,7 +36,7 @@ public class WebPage33Activity extends Activity{
         // The layout has to be set before the view lookups below.
         setContentView(R.layout.all_class);
         textView = findViewById(R.id.title);
-        pageNumber=32;
+        pageIndex=32;
         textView.setText(R.string.zk);  
         WebView web = findViewById(R.id.webview);
         web.getSettings().setJavaScriptEnabled(true);

@@ -28,7 +28,7 @@ public class WebPage34Activity extends Activity{
   /**
    * Always one less than the number in the class name (33 here).
    */
-  int pageNumber;
+  int pageIndex;
 
   
     @Override
@@ -37,7 +37,7 @@ public class WebPage34Activity extends Activity{
         // The layout has to be in place before the findViewById calls resolve.
         setContentView(R.layout.all_class);
         textView = findViewById(R.id.title);
-        pageNumber=33;
+        pageIndex=33;
         textView.setText(R.string.zl);  
         WebView web = findViewById(R.id.webview);
         web.getSettings().setJavaScriptEnabled(true);

@@ -28,7 +28,7 @@ public class WebPage35Activity extends Activity{
   /**
    * Always one less than the number in the class name (34 here).
    */
-  int pageNumber;
+  int pageIndex;
 
     @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -36,7 +36,7 @@ public class WebPage35Activity extends Activity{
         // Set before the lookups, which would otherwise return null.
         setContentView(R.layout.all_class);
         textView = findViewById(R.id.title);
-        pageNumber=34;
+        pageIndex=34;
         textView.setText(R.string.zm);  
         WebView web = findViewById(R.id.webview);
         web.getSettings().setJavaScriptEnabled(true);

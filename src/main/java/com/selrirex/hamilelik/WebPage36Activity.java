@@ -28,7 +28,7 @@ public class WebPage36Activity extends Activity{
   /**
    * Always one less than the number in the class name (35 here).
    */
-  int pageNumber;
+  int pageIndex;
 
     @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -36,7 +36,7 @@ public class WebPage36Activity extends Activity{
         // The layout must precede every findViewById call below.
         setContentView(R.layout.all_class);
         textView = findViewById(R.id.title);
-        pageNumber=35;
+        pageIndex=35;
         textView.setText(R.string.zn);  
         WebView web = findViewById(R.id.webview);
         web.getSettings().setJavaScriptEnabled(true);
