@@ -44,7 +44,7 @@ public abstract class WeekPageActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.all_classs);
+		setContentView(R.layout.all_class);
 
 		TextView textView = findViewById(R.id.title);
 		textView.setText(titleId);

@@ -34,7 +34,7 @@ public class b_1 extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.all_classs);
+		setContentView(R.layout.all_class);
 		
 		textView = findViewById(R.id.title);
 		// Set here but never read in this class. It tracks the page number minus one, so b_1 uses

@@ -34,7 +34,7 @@ public class b_10 extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.all_classs);
+		setContentView(R.layout.all_class);
 		
 		textView = findViewById(R.id.title);
 		// Page number minus one, so page ten uses 9. The value is never read in this class.
